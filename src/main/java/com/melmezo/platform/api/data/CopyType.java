@@ -1,0 +1,7 @@
+package com.melmezo.platform.api.data;
+
+public enum CopyType {
+	ALL,
+	INPUT,
+	NONE
+}
