@@ -55,6 +55,9 @@ public  class Organization extends Base {
 
 
 	public String getAddress() {
+		if (addressLineOne == null || addressLineTwo == null) {
+			return addressLineOne == null ? addressLineTwo : addressLineOne;
+		}
 		return addressLineOne + "  "  + addressLineTwo;
 	}
 

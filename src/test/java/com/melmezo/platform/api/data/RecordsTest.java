@@ -30,6 +30,8 @@ public class RecordsTest {
 		Base base = organization;
 		assertEquals("Acme", base.getName());
 		assertEquals("active", base.getStatus());
+		assertEquals("1 Main St", ((Organization) xstream.fromXML("<organization><address-line-one>1 Main St</address-line-one></organization>")).getAddress());
+		assertEquals("Suite 2", ((Organization) xstream.fromXML("<organization><address-line-two>Suite 2</address-line-two></organization>")).getAddress());
 	}
 
 	@Test
