@@ -55,8 +55,11 @@ public  class Organization extends Base {
 
 
 	public String getAddress() {
-		if (addressLineOne == null || addressLineTwo == null) {
-			return addressLineOne == null ? addressLineTwo : addressLineOne;
+		if (addressLineTwo == null) {
+			return addressLineOne;
+		}
+		if (addressLineOne == null) {
+			return addressLineTwo;
 		}
 		return addressLineOne + "  "  + addressLineTwo;
 	}
